@@ -1,0 +1,30 @@
+// Stand-in
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.*;
+
+public class AbstractBlock {
+	public static class Properties {
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			return new Properties();
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151585_k
+}

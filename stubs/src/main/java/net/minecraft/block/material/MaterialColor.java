@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block.material;
+
+public enum MaterialColor {
+	field_151661_c
+}
