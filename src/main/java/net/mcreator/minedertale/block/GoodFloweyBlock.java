@@ -71,10 +71,7 @@ public class GoodFloweyBlock extends MinedertaleModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("minedertale:undergroundbiome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("minedertale:undergroundbiome").equals(event.getName()))
 			return;
 		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 			@Override
@@ -84,11 +81,8 @@ public class GoodFloweyBlock extends MinedertaleModElements.ModElement {
 
 			public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos position,
 					BlockClusterFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("minedertale:underground")))
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+				if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("minedertale:underground")))
 					return false;
 				return super.func_241855_a(world, generator, random, position, config);
 			}
