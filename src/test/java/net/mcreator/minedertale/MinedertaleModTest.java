@@ -30,13 +30,13 @@ public class MinedertaleModTest {
 	public void sansArmourIsReadBySlotAndRepairedWithTheHand() {
 		ArmorItem helmet = (ArmorItem) SansItem.helmet, legs = (ArmorItem) SansItem.legs;
 		assertEquals(6, helmet.material.func_200902_b(helmet.slot));
-		assertEquals(List.of(new ItemStack(SanshandItem.block, 1)), helmet.material.func_200898_c().stacks());
+		assertEquals(List.of(new ItemStack(SanshandItem.item, 1)), helmet.material.func_200898_c().stacks());
 		assertTrue(legs.getArmorTexture(null, null, legs.slot, null).endsWith("chainmail__layer_2.png"));
 	}
 
 	@Test
 	public void sansHandIsRegistered() {
-		assertEquals("minedertale:sanshand", SanshandItem.block.toString());
+		assertEquals("minedertale:sanshand", SanshandItem.item.toString());
 	}
 
 	@Test
@@ -47,18 +47,18 @@ public class MinedertaleModTest {
 
 	@Test
 	public void spearIsASwordOfItsTier() {
-		assertEquals(18f, ((SwordItem) ItemspearItem.block).tier.func_200929_c(), 0);
+		assertEquals(18f, ((SwordItem) ItemspearItem.item).tier.func_200929_c(), 0);
 	}
 
 	@Test
 	public void discPlaysTheRegisteredMegalovania() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.values().iterator().next(), ((MusicDiscItem) MegalovaniaItem.block).sound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.values().iterator().next(), ((MusicDiscItem) MegalovaniaItem.item).sound);
 	}
 
 	@Test
 	public void candyIsEatenFood() {
-		assertEquals(new Food(5, 2f), MonstercandyItem.block.properties.food());
-		assertEquals(UseAction.EAT, MonstercandyItem.block.func_77661_b(null));
+		assertEquals(new Food(5, 2f), MonstercandyItem.item.properties.food());
+		assertEquals(UseAction.EAT, MonstercandyItem.item.func_77661_b(null));
 	}
 
 	@Test

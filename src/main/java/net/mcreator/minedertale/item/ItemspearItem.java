@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinedertaleModElements.ModElement.Tag
 public class ItemspearItem extends MinedertaleModElements.ModElement {
 	@ObjectHolder("minedertale:itemspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemspearItem(MinedertaleModElements instance) {
 		super(instance, 33);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinedertaleModElements.ModElement.Tag
 public class MegalovaniaItem extends MinedertaleModElements.ModElement {
 	@ObjectHolder("minedertale:megalovania")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegalovaniaItem(MinedertaleModElements instance) {
 		super(instance, 9);

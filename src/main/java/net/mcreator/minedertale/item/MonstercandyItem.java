@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinedertaleModElements.ModElement.Tag
 public class MonstercandyItem extends MinedertaleModElements.ModElement {
 	@ObjectHolder("minedertale:monstercandy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonstercandyItem(MinedertaleModElements instance) {
 		super(instance, 16);

@@ -51,7 +51,7 @@ public class SansItem extends MinedertaleModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SanshandItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SanshandItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

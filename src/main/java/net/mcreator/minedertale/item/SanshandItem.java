@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinedertaleModElements.ModElement.Tag
 public class SanshandItem extends MinedertaleModElements.ModElement {
 	@ObjectHolder("minedertale:sanshand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SanshandItem(MinedertaleModElements instance) {
 		super(instance, 2);
