@@ -43,7 +43,6 @@ public class ItemspearItem extends MinedertaleModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("itemspear"));
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("itemspear"));
 	}
 }

@@ -26,7 +26,7 @@ public class MonstercandyItem extends MinedertaleModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(2f).func_221453_d()));
 			setRegistryName("monstercandy");
 		}
 
